@@ -1,0 +1,55 @@
+package net.mcreator.erodia.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.erodia.ElementsErodia;
+import net.mcreator.erodia.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsErodia.ModElement.Tag
+public class ItemBronzePickaxe extends ElementsErodia.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "erodia:bronzepickaxe".
+	 */
+	@GameRegistry.ObjectHolder("erodia:bronzepickaxe")
+	public static final Item block = null;
+
+	public ItemBronzePickaxe(ElementsErodia instance) {
+		super(instance, 330);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 2, 250 uses, efficiency 6, enchantability 14. The damage -2.0 is added to
+		// the pickaxe's own 1.0, giving -1.0.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
+			{
+				// Instance initializers run after the ItemPickaxe constructor, so this replaces
+				// the value that constructor set.
+				field_185065_c = -3.0f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("bronzepickaxe").setRegistryName("bronzepickaxe").func_77637_a(TabTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bronzepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.erodia.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.erodia.ElementsErodia;
+import net.mcreator.erodia.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsErodia.ModElement.Tag
+public class ItemBronzeShovel extends ElementsErodia.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "erodia:bronzeshovel".
+	 */
+	@GameRegistry.ObjectHolder("erodia:bronzeshovel")
+	public static final Item block = null;
+
+	public ItemBronzeShovel(ElementsErodia instance) {
+		super(instance, 333);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 2, 250 uses, efficiency 6, enchantability 14. The damage -2.0 is added to
+		// the shovel's own 1.5, giving -0.5.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 250, 6.0F, -2.0F, 14)) {
+			{
+				// Runs after the ItemSpade constructor, so this value replaces whatever that
+				// constructor set.
+				field_185065_c = -3.0f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(TabTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bronzeshovel", "inventory"));
+	}
+}

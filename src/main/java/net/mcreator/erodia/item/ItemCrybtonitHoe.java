@@ -1,0 +1,52 @@
+package net.mcreator.erodia.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.erodia.ElementsErodia;
+import net.mcreator.erodia.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsErodia.ModElement.Tag
+public class ItemCrybtonitHoe extends ElementsErodia.ModElement {
+	/**
+	 * The holder is null until Forge registers "crybtonithoe", so a registry name that does not
+	 * match leaves it null for good.
+	 */
+	@GameRegistry.ObjectHolder("erodia:crybtonithoe")
+	public static final Item block = null;
+
+	public ItemCrybtonitHoe(ElementsErodia instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 2, 250 uses, speed 6, damage 0, enchantability 14. The hoe sets
+		// no speed override.
+		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("CRYBTONITHOE", 2, 250, 6F, 0F, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned; the value 2 is never read.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("crybtonithoe").setRegistryName("crybtonithoe").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:crybtonithoe", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.erodia.item;
+
+import java.util.HashMap;
+
+import net.mcreator.erodia.ElementsErodia;
+import net.mcreator.erodia.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsErodia.ModElement.Tag
+public class ItemEmeraldPickaxe extends ElementsErodia.ModElement {
+	@GameRegistry.ObjectHolder("erodia:emeraldpickaxe")
+	public static final Item block = null;
+	public ItemEmeraldPickaxe(ElementsErodia instance) {
+		super(instance, 293);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 8, 1741 uses, efficiency 14, damage 4, enchantability 56. The pickaxe adds
+		// its own base damage on top of the 4.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 8, 1741, 14f, 4f, 56)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 8);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:emeraldpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.erodia.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.erodia.ElementsErodia;
+import net.mcreator.erodia.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the metal pickaxe; "metalpickaxe" names the holder, the registry entry and the
+ * inventory model, so they must change together.
+ */
+@ElementsErodia.ModElement.Tag
+public class ItemMetalPickaxe extends ElementsErodia.ModElement {
+	/**
+	 * Forge fills this field after registration; null until then.
+	 */
+	@GameRegistry.ObjectHolder("erodia:metalpickaxe")
+	public static final Item block = null;
+	public ItemMetalPickaxe(ElementsErodia instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 2, 250 uses, efficiency 6, damage -2, enchantability 14.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("METALPICKAXE", 2, 250, 6f, -2f, 14)) {
+			{
+				// The instance initializer runs after the ItemPickaxe constructor, so this value
+				// replaces whatever that constructor set.
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the tool class is just "pickaxe".
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("metalpickaxe").setRegistryName("metalpickaxe").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:metalpickaxe", "inventory"));
+	}
+}

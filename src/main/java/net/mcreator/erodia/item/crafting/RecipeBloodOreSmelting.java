@@ -1,0 +1,22 @@
+package net.mcreator.erodia.item.crafting;
+
+import net.mcreator.erodia.ElementsErodia;
+import net.mcreator.erodia.block.BlockBloodOre;
+import net.mcreator.erodia.item.ItemBloodGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsErodia.ModElement.Tag
+public class RecipeBloodOreSmelting extends ElementsErodia.ModElement {
+	public RecipeBloodOreSmelting(ElementsErodia instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The input stack has metadata 0, so only that ore variant matches. At 0.7 experience per
+		// item, ten smelts give about 7.
+		GameRegistry.addSmelting(new ItemStack(BlockBloodOre.block, (int) (1)), new ItemStack(ItemBloodGem.block, (int) (1)), 0.7F);
+	}
+}

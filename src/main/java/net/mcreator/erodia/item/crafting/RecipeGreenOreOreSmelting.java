@@ -1,0 +1,22 @@
+package net.mcreator.erodia.item.crafting;
+
+import net.mcreator.erodia.ElementsErodia;
+import net.mcreator.erodia.block.BlockGreenOreOre;
+import net.mcreator.erodia.item.ItemGreenOreGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsErodia.ModElement.Tag
+public class RecipeGreenOreOreSmelting extends ElementsErodia.ModElement {
+	public RecipeGreenOreOreSmelting(ElementsErodia instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The input stack has metadata 0, so only that ore variant matches. At 7.0 experience per
+		// item, ten smelts give 70.
+		GameRegistry.addSmelting(new ItemStack(BlockGreenOreOre.block, (int) (1)), new ItemStack(ItemGreenOreGem.block, (int) (1)), 7.0F);
+	}
+}
