@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot: the armor slots, in their index order.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's SoundEvent: its registry, which holds no sounds here.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	/** REGISTRY */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}
