@@ -143,7 +143,7 @@ public class Loader {
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value != null && type.isAssignableFrom(field.getType())) {
 				// The holder is static final, so it is written as Forge writes it, past the final.
-				unsafe.ensureClassInitialized(field.getDeclaringClass());
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}

@@ -90,7 +90,7 @@ class ClientStartTest {
 	}
 
 	@Test
-	void lifecycleEventsReachTheProxyInOrder() throws Exception {
+	void postInitAndServerStartReachTheProxy() throws Exception {
 		List<String> calls = new ArrayList<>();
 		IProxyErodia clientProxy = Erodia.proxy;
 		Erodia.proxy = new IProxyErodia() {
