@@ -40,7 +40,7 @@ public class ItemArmor extends Item {
 		@Override
 		public String toString() {
 			return name + " texture " + textureName + " durability " + durability + " reductions " + Arrays.toString(reductionAmounts)
-					+ " enchantability " + enchantability + " toughness " + toughness;
+					+ " enchantability " + enchantability + " sound " + soundOnEquip + " toughness " + toughness;
 		}
 	}
 }

@@ -11,4 +11,9 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K key) {
 		return values.get(key);
 	}
+
+	/** register: puts the value under the key; the id is not kept here */
+	public void func_177775_a(int id, K key, V value) {
+		values.put(key, value);
+	}
 }

@@ -194,7 +194,7 @@ class ClientStartTest {
 		for (String material : materials) {
 			String[] m = material.split(" ");
 			assertTool(m[0] + "pickaxe", ItemPickaxe.class, "pickaxe", m, m[5]);
-			assertTool(m[0] + "shovel", ItemSpade.class, "spade", m, m[6]);
+			assertTool(m[0] + "shovel", ItemSpade.class, "shovel", m, m[6]);
 			assertTool(m[0] + "hoe", ItemHoe.class, "hoe", m, "0.0");
 			assertEquals(-3f, ((ItemTool) item(m[0] + "pickaxe")).attackSpeed());
 			assertEquals(-3f, ((ItemTool) item(m[0] + "shovel")).attackSpeed());
@@ -231,7 +231,8 @@ class ClientStartTest {
 			String name = set.substring(0, set.indexOf(' '));
 			ItemArmor.ArmorMaterial material = ((ItemArmor) item(name + "armorhelmet")).material;
 			assertEquals(name.toUpperCase() + "ARMOR texture erodia:" + name + " durability " + set.substring(name.length() + 1).replace(" [",
-					" reductions [").replace("] ", "] enchantability ") + " toughness 0.0", material.toString());
+					" reductions [").replace("] ", "] enchantability ") + " sound minecraft:item.armor.equip_generic toughness 0.0",
+					material.toString());
 			for (int i = 0; i < pieces.length; i++) {
 				ItemArmor piece = (ItemArmor) item(name + "armor" + pieces[i]);
 				assertSame(material, piece.material);

@@ -32,10 +32,10 @@ public class ItemBloodShovel extends ElementsErodia.ModElement {
 	public void initElements() {
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLOODSHOVEL", 2, 250, 6f, -2f, 14)) {
-					// Reports the single tool class "spade" for every stack.
+					// Reports the single tool class "shovel" for every stack.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 

@@ -41,7 +41,7 @@ public class ItemBlueShovel extends ElementsErodia.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("blueshovel").setRegistryName("blueshovel").func_77637_a(TabTools.tab));

@@ -41,7 +41,7 @@ public class ItemBronzeShovel extends ElementsErodia.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(TabTools.tab));

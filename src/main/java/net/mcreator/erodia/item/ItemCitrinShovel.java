@@ -44,7 +44,7 @@ public class ItemCitrinShovel extends ElementsErodia.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 10 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("citrinshovel").setRegistryName("citrinshovel").func_77637_a(TabTools.tab));

@@ -39,7 +39,7 @@ public class ItemCopperArmor extends ElementsErodia.ModElement {
 		// Enchantability is 18 and toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "erodia:copper", 30,
 				new int[] {2, 5, 5, 2}, 18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four pieces share the one material built above, and the second argument is the
 		// renderer index. Texture "erodia:copper" resolves to copper_layer_1 and copper_layer_2 in

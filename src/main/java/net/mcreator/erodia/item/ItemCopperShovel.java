@@ -43,7 +43,7 @@ public class ItemCopperShovel extends ElementsErodia.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 4 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(TabTools.tab));

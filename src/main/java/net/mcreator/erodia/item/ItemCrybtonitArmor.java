@@ -39,7 +39,7 @@ public class ItemCrybtonitArmor extends ElementsErodia.ModElement {
 		// is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CRYBTONITARMOR", "erodia:crybtonit", 15,
 				new int[] {2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The four suppliers capture the same material instance, so every piece shares its values.
 		// Texture "erodia:crybtonit" resolves to crybtonit_layer_1 and crybtonit_layer_2.

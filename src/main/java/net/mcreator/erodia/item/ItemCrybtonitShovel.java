@@ -44,7 +44,7 @@ public class ItemCrybtonitShovel extends ElementsErodia.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned; the value 2 is never read.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("crybtonitshovel").setRegistryName("crybtonitshovel").func_77637_a(TabTools.tab));

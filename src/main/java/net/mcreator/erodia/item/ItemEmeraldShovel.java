@@ -35,7 +35,7 @@ public class ItemEmeraldShovel extends ElementsErodia.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(TabTools.tab));

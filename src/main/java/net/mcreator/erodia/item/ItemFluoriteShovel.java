@@ -35,7 +35,7 @@ public class ItemFluoriteShovel extends ElementsErodia.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("fluoriteshovel").setRegistryName("fluoriteshovel").func_77637_a(TabTools.tab));

@@ -43,9 +43,9 @@ public class ItemGreenShovel extends ElementsErodia.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the tool class is just "spade".
+				// Only the key set is returned, so the tool class is just "shovel".
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("greenshovel").setRegistryName("greenshovel").func_77637_a(TabTools.tab));

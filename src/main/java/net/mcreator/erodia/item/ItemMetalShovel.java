@@ -43,9 +43,9 @@ public class ItemMetalShovel extends ElementsErodia.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the tool class is just "spade".
+				// Only the key set is returned, so the tool class is just "shovel".
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("metalshovel").setRegistryName("metalshovel").func_77637_a(TabTools.tab));

@@ -42,8 +42,8 @@ public class ItemNickelShovel extends ElementsErodia.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
-				// Callers see only "spade", because the 4 is discarded with the map.
+				ret.put("shovel", 4);
+				// Callers see only "shovel", because the 4 is discarded with the map.
 				return ret.keySet();
 			}
 		}.func_77655_b("nickelshovel").setRegistryName("nickelshovel").func_77637_a(TabTools.tab));

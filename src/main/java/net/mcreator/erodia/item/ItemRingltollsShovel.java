@@ -42,8 +42,8 @@ public class ItemRingltollsShovel extends ElementsErodia.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 20);
-				// Callers receive only "spade", because the 20 never leaves this method.
+				ret.put("shovel", 20);
+				// Callers receive only "shovel", because the 20 never leaves this method.
 				return ret.keySet();
 			}
 		}.func_77655_b("ringltollsshovel").setRegistryName("ringltollsshovel").func_77637_a(TabTools.tab));

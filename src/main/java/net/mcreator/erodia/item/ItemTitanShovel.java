@@ -42,8 +42,8 @@ public class ItemTitanShovel extends ElementsErodia.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
-				// Callers see only "spade", because the level 2 is dropped with the map.
+				ret.put("shovel", 2);
+				// Callers see only "shovel", because the level 2 is dropped with the map.
 				return ret.keySet();
 			}
 		}.func_77655_b("titanshovel").setRegistryName("titanshovel").func_77637_a(TabTools.tab));

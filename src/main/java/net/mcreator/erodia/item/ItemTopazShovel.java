@@ -37,10 +37,10 @@ public class ItemTopazShovel extends ElementsErodia.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Only the "spade" key is returned; the level stored beside it is dropped.
+			// Only the "shovel" key is returned; the level stored beside it is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(TabTools.tab));
