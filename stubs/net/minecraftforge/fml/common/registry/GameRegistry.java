@@ -20,7 +20,7 @@ public class GameRegistry {
 
 	/** The loader fills a static field with the registry entry of this name. */
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target({ElementType.TYPE, ElementType.FIELD})
+	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}
