@@ -27,7 +27,7 @@ public class TabArmor extends ElementsErodia.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon holder is read on each call, not at tab creation, so it only has to be
 				// filled by first draw.
-				return new ItemStack(ItemGreenArmor.body, (int) (1));
+				return new ItemStack(ItemGreenArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

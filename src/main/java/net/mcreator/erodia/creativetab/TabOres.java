@@ -27,7 +27,7 @@ public class TabOres extends ElementsErodia.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemGreenOreGem.block is read when the icon is requested, not when the tab is
 				// built.
-				return new ItemStack(ItemGreenOreGem.block, (int) (1));
+				return new ItemStack(ItemGreenOreGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabTools extends ElementsErodia.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemRingltollsAxe.block at call time, so the axe only needs to be
 				// registered before the tab is shown.
-				return new ItemStack(ItemRingltollsAxe.block, (int) (1));
+				return new ItemStack(ItemRingltollsAxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

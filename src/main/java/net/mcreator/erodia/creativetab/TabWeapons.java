@@ -27,7 +27,7 @@ public class TabWeapons extends ElementsErodia.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemRingltollsSword.block when called, so the sword holder must be filled
 				// before the tab renders.
-				return new ItemStack(ItemRingltollsSword.block, (int) (1));
+				return new ItemStack(ItemRingltollsSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class ItemBloodArmor extends ElementsErodia.ModElement {
 		// resolves to erodia:textures/models/armor/blood_layer_1.png, with layer_2 used for
 		// leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "erodia:blood", 15, new int[]{6, 10, 12, 6}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four suppliers capture the same enuma, so the pieces share durability factor,
 		// enchantability and toughness.
 		elements.items.add(

@@ -40,7 +40,7 @@ public class ItemBlueArmor extends ElementsErodia.ModElement {
 		// out at 30, and vanilla damage math clamps armor at 20. Texture "erodia:blue" resolves to
 		// blue_layer_1.png and blue_layer_2.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOR", "erodia:blue", 90, new int[]{10, 34, 28, 10}, 54,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Every supplier captures the same enuma, so changing it changes all four pieces.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet")

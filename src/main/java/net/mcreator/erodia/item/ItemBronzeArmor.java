@@ -48,7 +48,7 @@ public class ItemBronzeArmor extends ElementsErodia.ModElement {
 		// All four pieces share one material. Durability factor 15 times the slot base gives
 		// helmet 165, body 240, legs 225, boots 195. The reduction array runs boots, legs, body,
 		// helmet. "erodia:bronze" selects bronze_layer_1, or bronze_layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "erodia:bronze", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "erodia:bronze", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 
 		// Each registry name here must equal the path of its holder above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class ItemCitrinArmor extends ElementsErodia.ModElement {
 		// helmet 825, body 1200, legs 1125, boots 975. The reduction array runs boots, legs, body,
 		// helmet. "erodia:citrin" selects citrin_layer_1, or citrin_layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINARMOR", "erodia:citrin", 75, new int[]{3, 6, 6, 2}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Each registry name here must equal the path of its holder above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("citrinarmorhelmet").setRegistryName("citrinarmorhelmet").func_77637_a(TabArmor.tab));

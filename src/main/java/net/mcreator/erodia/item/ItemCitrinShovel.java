@@ -34,10 +34,10 @@ public class ItemCitrinShovel extends ElementsErodia.ModElement {
 		// The supplier defers building the item, and each call also adds a new tool material.
 		// Material: harvest level 10, 2380 uses, mining speed 16, damage 6 added to the shovel's
 		// base 1.5 (7.5), enchantability 70.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CITRINSHOVEL", 10, 2380, 16.0F, 6F, 70)){
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CITRINSHOVEL", 10, 2380, 16.0F, 6F, 70)){
 			{
 				// attack speed
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

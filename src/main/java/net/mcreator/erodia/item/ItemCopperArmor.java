@@ -38,7 +38,7 @@ public class ItemCopperArmor extends ElementsErodia.ModElement {
 		// scaled per slot by 13, 15, 16 and 11 in that order, giving 390, 450, 480 and 330 uses.
 		// Enchantability is 18 and toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "erodia:copper", 30,
-				new int[] {2, 5, 5, 2}, 18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] {2, 5, 5, 2}, 18, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four pieces share the one material built above, and the second argument is the

@@ -33,7 +33,7 @@ public class ItemCopperHoe extends ElementsErodia.ModElement {
 	public void initElements() {
 		// Material: harvest level 4, 660 uses, speed 9, damage 0, enchantability 28. Unlike the
 		// other tools, the hoe sets no speed override.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 4, 660, 9F, 0F, 28)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 4, 660, 9F, 0F, 28)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 4 is never read.

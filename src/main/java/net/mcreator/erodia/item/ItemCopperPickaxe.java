@@ -33,10 +33,10 @@ public class ItemCopperPickaxe extends ElementsErodia.ModElement {
 		// Material: harvest level 4, 660 uses, speed 9, damage 0 added to the pickaxe's base 1.0,
 		// enchantability 28. The instance initializer runs after the ItemPickaxe constructor, so
 		// its speed value replaces the one set there.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 4, 660, 9F, 0F, 28)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 4, 660, 9F, 0F, 28)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

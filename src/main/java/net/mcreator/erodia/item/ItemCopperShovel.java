@@ -33,10 +33,10 @@ public class ItemCopperShovel extends ElementsErodia.ModElement {
 		// Material: harvest level 4, 660 uses, speed 9, damage 0 added to the shovel's base 1.5,
 		// enchantability 28. The instance initializer runs after the ItemSpade constructor, so its
 		// speed value replaces the constructor's.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 4, 660, 9F, 0F, 28)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 4, 660, 9F, 0F, 28)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

@@ -38,7 +38,7 @@ public class ItemCrybtonitArmor extends ElementsErodia.ModElement {
 		// scaled per slot by 13, 15, 16 and 11, giving 195, 225, 240 and 165 uses. Enchantability
 		// is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CRYBTONITARMOR", "erodia:crybtonit", 15,
-				new int[] {2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] {2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The four suppliers capture the same material instance, so every piece shares its values.

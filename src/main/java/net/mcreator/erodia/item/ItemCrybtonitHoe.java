@@ -33,7 +33,7 @@ public class ItemCrybtonitHoe extends ElementsErodia.ModElement {
 	public void initElements() {
 		// Material: harvest level 2, 250 uses, speed 6, damage 0, enchantability 14. The hoe sets
 		// no speed override.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("CRYBTONITHOE", 2, 250, 6F, 0F, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CRYBTONITHOE", 2, 250, 6F, 0F, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 2 is never read.

@@ -34,10 +34,10 @@ public class ItemCrybtonitPickaxe extends ElementsErodia.ModElement {
 		// lowers the pickaxe's base 1.0 to -1.0. The instance initializer runs after the
 		// constructor, so its speed value replaces the constructor's.
 		elements.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CRYBTONITPICKAXE", 2, 250, 6F, -2F, 14)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CRYBTONITPICKAXE", 2, 250, 6F, -2F, 14)) {
 					{
 						// attack speed
-						field_185065_c = (float) -3;
+						field_185065_c = -3f;
 					}
 
 					@Override

@@ -34,10 +34,10 @@ public class ItemCrybtonitShovel extends ElementsErodia.ModElement {
 		// lowers the shovel's base 1.5 to -0.5. The instance initializer runs after the
 		// constructor, so its speed value replaces the constructor's.
 		elements.items
-				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CRYBTONITSHOVEL", 2, 250, 6F, -2F, 14)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CRYBTONITSHOVEL", 2, 250, 6F, -2F, 14)) {
 					{
 						// attack speed
-						field_185065_c = (float) -3;
+						field_185065_c = -3f;
 					}
 
 					@Override

@@ -37,7 +37,7 @@ public class ItemEmeraldArmor extends ElementsErodia.ModElement {
 		// Durability 60 is multiplied per slot: helmet 660, chest 960, legs 900, boots 780. The
 		// array runs boots, legs, chest, helmet, so boots 4, legs 14, chest 14, helmet 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "erodia:emerald", 60, new int[]{4, 14, 14, 4}, 36,
-		 (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+		 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Each piece is added as a lambda, so it is built only when called, after enuma exists.
 		// All four pieces share that one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")

@@ -37,7 +37,7 @@ public class ItemGreenArmor extends ElementsErodia.ModElement {
 		// Durability 15 is multiplied per slot: helmet 165, chest 240, legs 225, boots 195. The
 		// array runs boots, legs, chest, helmet, so boots 6, legs 12, chest 14, helmet 6.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENARMOR", "erodia:green", 15, new int[]{6, 12, 14, 6}, 9,
-		 (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+		 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Each piece is added as a lambda, so it is built only when called, after enuma exists.
 		// All four pieces share that one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet")

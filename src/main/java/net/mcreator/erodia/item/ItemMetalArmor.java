@@ -41,7 +41,7 @@ public class ItemMetalArmor extends ElementsErodia.ModElement {
 		// in all. Enchantability 9, toughness 0. Built once here and shared by every supplier
 		// below.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METALARMOR", "erodia:metal", 15, new int[]{2, 7, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Each supplier differs only in slot and name; the slot picks which protection and
 		// durability entry applies.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

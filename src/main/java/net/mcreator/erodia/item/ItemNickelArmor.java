@@ -41,7 +41,7 @@ public class ItemNickelArmor extends ElementsErodia.ModElement {
 		// 30 in all. Enchantability 18, toughness 0. Built once and shared by every supplier
 		// below.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NICKELARMOR", "erodia:nickel", 30, new int[]{4, 12, 10, 4}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Each supplier differs only in slot and name; the slot picks which protection and
 		// durability entry applies.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

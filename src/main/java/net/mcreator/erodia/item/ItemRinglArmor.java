@@ -40,7 +40,7 @@ public class ItemRinglArmor extends ElementsErodia.ModElement {
 		// total. Vanilla multiplies the durability factor 15 by each slot's base, giving boots
 		// 195, legs 225, chest 240 and helmet 165. Enchantability is 15 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RINGLARMOR", "erodia:ringl", 15, new int[]{8, 18, 20, 8}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share the one material built above, so changing it alters every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ringlarmorhelmet")
 				.setRegistryName("ringlarmorhelmet").func_77637_a(TabArmor.tab));

@@ -40,7 +40,7 @@ public class ItemTitanArmor extends ElementsErodia.ModElement {
 		// total. The durability factor 15 times each slot's vanilla base gives boots 195, legs
 		// 225, chest 240 and helmet 165. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANARMOR", "erodia:titan", 15, new int[]{5, 8, 10, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share this single material, so editing it affects every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanarmorhelmet")
 				.setRegistryName("titanarmorhelmet").func_77637_a(TabArmor.tab));

@@ -39,7 +39,7 @@ public class ItemTopazArmor extends ElementsErodia.ModElement {
 		// 12, chestplate 10, helmet 4. The durability of 30 is a multiplier, so a helmet gets 11 ×
 		// 30 = 330 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOR", "erodia:topaz", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Each supplier builds a new item when called, and all four reuse the one material created
 		// above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
