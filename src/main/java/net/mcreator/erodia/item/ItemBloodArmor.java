@@ -40,21 +40,21 @@ public class ItemBloodArmor extends ElementsErodia.ModElement {
 		// legs 10, chest 12, helmet 6. Enchantability is 9 and toughness 0. "erodia:blood"
 		// resolves to erodia:textures/models/armor/blood_layer_1.png, with layer_2 used for
 		// leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "erodia:blood", 15, new int[]{6, 10, 12, 6}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODARMOR", "erodia:blood", 15, new int[]{6, 10, 12, 6}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		// All four suppliers capture the same enuma, so the pieces share durability factor,
+		// All four suppliers capture the same material, so the pieces share durability factor,
 		// enchantability and toughness.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodarmorhelmet").setRegistryName("bloodarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodarmorhelmet").setRegistryName("bloodarmorhelmet")
 						.func_77637_a(TabArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodarmorbody").setRegistryName("bloodarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodarmorbody").setRegistryName("bloodarmorbody")
 						.func_77637_a(TabArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs").setRegistryName("bloodarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs").setRegistryName("bloodarmorlegs")
 						.func_77637_a(TabArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodarmorboots").setRegistryName("bloodarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodarmorboots").setRegistryName("bloodarmorboots")
 						.func_77637_a(TabArmor.tab));
 	}
 

@@ -38,8 +38,6 @@ public class ItemBloodHoe extends ElementsErodia.ModElement {
 						ret.put("hoe", 2);
 						return ret.keySet();
 					}
-
-					;
 				}.func_77655_b("bloodhoe").setRegistryName("bloodhoe").func_77637_a(TabTools.tab));
 	}
 

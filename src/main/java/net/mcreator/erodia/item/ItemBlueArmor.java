@@ -39,20 +39,20 @@ public class ItemBlueArmor extends ElementsErodia.ModElement {
 		// are boots 10, legs 34, chest 28, helmet 10, for a total of 82. The armor attribute tops
 		// out at 30, and vanilla damage math clamps armor at 20. Texture "erodia:blue" resolves to
 		// blue_layer_1.png and blue_layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOR", "erodia:blue", 90, new int[]{10, 34, 28, 10}, 54,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEARMOR", "erodia:blue", 90, new int[]{10, 34, 28, 10}, 54,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		// Every supplier captures the same enuma, so changing it changes all four pieces.
+		// Every supplier captures the same material, so changing it changes all four pieces.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet")
 						.func_77637_a(TabArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmorbody").setRegistryName("bluearmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmorbody").setRegistryName("bluearmorbody")
 						.func_77637_a(TabArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmorlegs").setRegistryName("bluearmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmorlegs").setRegistryName("bluearmorlegs")
 						.func_77637_a(TabArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmorboots").setRegistryName("bluearmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmorboots").setRegistryName("bluearmorboots")
 						.func_77637_a(TabArmor.tab));
 	}
 

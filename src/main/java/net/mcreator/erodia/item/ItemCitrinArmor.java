@@ -39,16 +39,16 @@ public class ItemCitrinArmor extends ElementsErodia.ModElement {
 		// All four pieces share one material. Durability factor 75 times the slot base gives
 		// helmet 825, body 1200, legs 1125, boots 975. The reduction array runs boots, legs, body,
 		// helmet. "erodia:citrin" selects citrin_layer_1, or citrin_layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINARMOR", "erodia:citrin", 75, new int[]{3, 6, 6, 2}, 45,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CITRINARMOR", "erodia:citrin", 75, new int[]{3, 6, 6, 2}, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Each registry name here must equal the path of its holder above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("citrinarmorhelmet").setRegistryName("citrinarmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("citrinarmorbody").setRegistryName("citrinarmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("citrinarmorlegs").setRegistryName("citrinarmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("citrinarmorboots").setRegistryName("citrinarmorboots").func_77637_a(TabArmor.tab));
 	}
 

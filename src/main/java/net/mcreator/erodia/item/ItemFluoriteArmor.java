@@ -36,18 +36,18 @@ public class ItemFluoriteArmor extends ElementsErodia.ModElement {
 	public void initElements() {
 		// Durability 45 is multiplied per slot: helmet 495, chest 720, legs 675, boots 585. The
 		// array runs boots, legs, chest, helmet, so boots 6, legs 18, chest 15, helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLUORITEARMOR", "erodia:fluorite", 45, new int[]{6, 18, 15, 6}, 27,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FLUORITEARMOR", "erodia:fluorite", 45, new int[]{6, 18, 15, 6}, 27,
 		 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-		// Each piece is added as a lambda, so it is built only when called, after enuma exists.
+		// Each piece is added as a lambda, so it is built only when called, after material exists.
 		// All four pieces share that one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fluoritearmorhelmet").setRegistryName("fluoritearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("fluoritearmorhelmet").setRegistryName("fluoritearmorhelmet")
 		 .func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fluoritearmorbody").setRegistryName("fluoritearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("fluoritearmorbody").setRegistryName("fluoritearmorbody")
 		 .func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fluoritearmorlegs").setRegistryName("fluoritearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("fluoritearmorlegs").setRegistryName("fluoritearmorlegs")
 		 .func_77637_a(TabArmor.tab));
 		elements.items
-		 .add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fluoritearmorboots").setRegistryName("fluoritearmorboots")
+		 .add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("fluoritearmorboots").setRegistryName("fluoritearmorboots")
 		  .func_77637_a(TabArmor.tab));
 	}
 

@@ -36,18 +36,18 @@ public class ItemGreenArmor extends ElementsErodia.ModElement {
 	public void initElements() {
 		// Durability 15 is multiplied per slot: helmet 165, chest 240, legs 225, boots 195. The
 		// array runs boots, legs, chest, helmet, so boots 6, legs 12, chest 14, helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENARMOR", "erodia:green", 15, new int[]{6, 12, 14, 6}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENARMOR", "erodia:green", 15, new int[]{6, 12, 14, 6}, 9,
 		 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-		// Each piece is added as a lambda, so it is built only when called, after enuma exists.
+		// Each piece is added as a lambda, so it is built only when called, after material exists.
 		// All four pieces share that one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet")
 		 .func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenarmorbody").setRegistryName("greenarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenarmorbody").setRegistryName("greenarmorbody")
 		 .func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenarmorlegs").setRegistryName("greenarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenarmorlegs").setRegistryName("greenarmorlegs")
 		 .func_77637_a(TabArmor.tab));
 		elements.items
-		 .add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenarmorboots").setRegistryName("greenarmorboots")
+		 .add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("greenarmorboots").setRegistryName("greenarmorboots")
 		  .func_77637_a(TabArmor.tab));
 	}
 

@@ -52,14 +52,14 @@ public class ItemHam extends ElementsErodia.ModElement {
 		/**
 		 * Returns 62 for every stack, whatever its state.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 62;
 		}
 
 		/**
 		 * Using the item plays the eating action.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -38,17 +38,17 @@ public class ItemTopazArmor extends ElementsErodia.ModElement {
 		// Protection values go in slot-index order (feet, legs, chest, head): boots 4, leggings
 		// 12, chestplate 10, helmet 4. The durability of 30 is a multiplier, so a helmet gets 11 ×
 		// 30 = 330 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOR", "erodia:topaz", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TOPAZARMOR", "erodia:topaz", 30,
 				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Each supplier builds a new item when called, and all four reuse the one material created
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("topazarmorhelmet").setRegistryName("topazarmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("topazarmorbody").setRegistryName("topazarmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("topazarmorlegs").setRegistryName("topazarmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("topazarmorboots").setRegistryName("topazarmorboots").func_77637_a(TabArmor.tab));
 	}
 
