@@ -25,9 +25,9 @@ public class TabOres extends ElementsErodia.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemGreenOreGem.block is read when the icon is requested, not when the tab is
+				// ItemGreenOreGem.item is read when the icon is requested, not when the tab is
 				// built.
-				return new ItemStack(ItemGreenOreGem.block, 1);
+				return new ItemStack(ItemGreenOreGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

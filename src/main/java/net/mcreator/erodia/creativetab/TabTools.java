@@ -25,9 +25,9 @@ public class TabTools extends ElementsErodia.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ItemRingltollsAxe.block at call time, so the axe only needs to be
+				// Reads ItemRingltollsAxe.item at call time, so the axe only needs to be
 				// registered before the tab is shown.
-				return new ItemStack(ItemRingltollsAxe.block, 1);
+				return new ItemStack(ItemRingltollsAxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

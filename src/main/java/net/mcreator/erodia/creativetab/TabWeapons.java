@@ -25,9 +25,9 @@ public class TabWeapons extends ElementsErodia.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ItemRingltollsSword.block when called, so the sword holder must be filled
+				// Reads ItemRingltollsSword.item when called, so the sword holder must be filled
 				// before the tab renders.
-				return new ItemStack(ItemRingltollsSword.block, 1);
+				return new ItemStack(ItemRingltollsSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemBloodGem extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:bloodgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBloodGem(ElementsErodia instance) {
 		super(instance, 105);
@@ -30,6 +30,6 @@ public class ItemBloodGem extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bloodgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bloodgem", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemBloodHoe extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:bloodhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBloodHoe(ElementsErodia instance) {
 		super(instance, 112);
@@ -44,6 +44,6 @@ public class ItemBloodHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bloodhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bloodhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemBloodPickaxe extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:bloodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBloodPickaxe(ElementsErodia instance) {
 		super(instance, 108);
@@ -50,6 +50,6 @@ public class ItemBloodPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bloodpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bloodpickaxe", "inventory"));
 	}
 }

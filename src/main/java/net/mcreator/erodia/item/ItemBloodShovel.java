@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemBloodShovel extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:bloodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBloodShovel(ElementsErodia instance) {
 		super(instance, 111);
@@ -50,6 +50,6 @@ public class ItemBloodShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bloodshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bloodshovel", "inventory"));
 	}
 }

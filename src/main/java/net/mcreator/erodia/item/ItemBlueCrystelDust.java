@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemBlueCrystelDust extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:bluecrysteldust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueCrystelDust(ElementsErodia instance) {
 		super(instance, 257);
@@ -30,6 +30,6 @@ public class ItemBlueCrystelDust extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bluecrysteldust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bluecrysteldust", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBlueHoe extends ElementsErodia.ModElement {
 	 * until then, or for good if the registry name below differs.
 	 */
 	@GameRegistry.ObjectHolder("erodia:bluehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueHoe(ElementsErodia instance) {
 		super(instance, 266);
@@ -46,6 +46,6 @@ public class ItemBlueHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bluehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bluehoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemBluePickaxe extends ElementsErodia.ModElement {
 	 * Stays null until Forge injects the item registered as "erodia:bluepickaxe".
 	 */
 	@GameRegistry.ObjectHolder("erodia:bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBluePickaxe(ElementsErodia instance) {
 		super(instance, 262);
@@ -50,6 +50,6 @@ public class ItemBluePickaxe extends ElementsErodia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bluepickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemBlueShovel extends ElementsErodia.ModElement {
 	 * Stays null until Forge injects the item registered as "erodia:blueshovel".
 	 */
 	@GameRegistry.ObjectHolder("erodia:blueshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueShovel(ElementsErodia instance) {
 		super(instance, 265);
@@ -50,6 +50,6 @@ public class ItemBlueShovel extends ElementsErodia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:blueshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:blueshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBronzeHoe extends ElementsErodia.ModElement {
 	 * the registry name differs.
 	 */
 	@GameRegistry.ObjectHolder("erodia:bronzehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeHoe(ElementsErodia instance) {
 		super(instance, 334);
@@ -46,6 +46,6 @@ public class ItemBronzeHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bronzehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bronzehoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemBronzeIngot extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:bronzeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeIngot(ElementsErodia instance) {
 		super(instance, 327);
@@ -30,6 +30,6 @@ public class ItemBronzeIngot extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bronzeingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bronzeingot", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemBronzePickaxe extends ElementsErodia.ModElement {
 	 * Stays null until Forge injects the item registered as "erodia:bronzepickaxe".
 	 */
 	@GameRegistry.ObjectHolder("erodia:bronzepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzePickaxe(ElementsErodia instance) {
 		super(instance, 330);
@@ -50,6 +50,6 @@ public class ItemBronzePickaxe extends ElementsErodia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bronzepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bronzepickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemBronzeShovel extends ElementsErodia.ModElement {
 	 * Stays null until Forge injects the item registered as "erodia:bronzeshovel".
 	 */
 	@GameRegistry.ObjectHolder("erodia:bronzeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeShovel(ElementsErodia instance) {
 		super(instance, 333);
@@ -50,6 +50,6 @@ public class ItemBronzeShovel extends ElementsErodia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:bronzeshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:bronzeshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemCitrinHoe extends ElementsErodia.ModElement {
 	 * the registry name differs.
 	 */
 	@GameRegistry.ObjectHolder("erodia:citrinhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCitrinHoe(ElementsErodia instance) {
 		super(instance, 243);
@@ -46,6 +46,6 @@ public class ItemCitrinHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:citrinhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:citrinhoe", "inventory"));
 	}
 }

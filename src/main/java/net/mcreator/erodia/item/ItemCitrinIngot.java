@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemCitrinIngot extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:citriningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCitrinIngot(ElementsErodia instance) {
 		super(instance, 236);
@@ -30,6 +30,6 @@ public class ItemCitrinIngot extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:citriningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:citriningot", "inventory"));
 	}
 }

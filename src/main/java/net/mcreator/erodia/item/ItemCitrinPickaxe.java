@@ -22,7 +22,7 @@ public class ItemCitrinPickaxe extends ElementsErodia.ModElement {
 	 * Stays null until Forge injects the item registered as "erodia:citrinpickaxe".
 	 */
 	@GameRegistry.ObjectHolder("erodia:citrinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCitrinPickaxe(ElementsErodia instance) {
 		super(instance, 239);
@@ -50,6 +50,6 @@ public class ItemCitrinPickaxe extends ElementsErodia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:citrinpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:citrinpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemCitrinShovel extends ElementsErodia.ModElement {
 	 * match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("erodia:citrinshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCitrinShovel(ElementsErodia instance) {
 		super(instance, 242);
@@ -55,6 +55,6 @@ public class ItemCitrinShovel extends ElementsErodia.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only and binds metadata 0 to the item model with the inventory
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:citrinshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:citrinshovel", "inventory"));
 	}
 }

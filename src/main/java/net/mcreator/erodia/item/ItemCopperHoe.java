@@ -23,7 +23,7 @@ public class ItemCopperHoe extends ElementsErodia.ModElement {
 	 * leaves it null for good.
 	 */
 	@GameRegistry.ObjectHolder("erodia:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperHoe(ElementsErodia instance) {
 		super(instance, 313);
@@ -47,6 +47,6 @@ public class ItemCopperHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:copperhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:copperhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemCopperPickaxe extends ElementsErodia.ModElement {
 	 * This stays null until registration, which is why registerModels must run after it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperPickaxe(ElementsErodia instance) {
 		super(instance, 309);
@@ -52,6 +52,6 @@ public class ItemCopperPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:copperpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:copperpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemCopperShovel extends ElementsErodia.ModElement {
 	 * This stays null until registration, which is why registerModels must run after it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperShovel(ElementsErodia instance) {
 		super(instance, 312);
@@ -52,6 +52,6 @@ public class ItemCopperShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:coppershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:coppershovel", "inventory"));
 	}
 }

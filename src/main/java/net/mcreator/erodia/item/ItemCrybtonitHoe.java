@@ -23,7 +23,7 @@ public class ItemCrybtonitHoe extends ElementsErodia.ModElement {
 	 * match leaves it null for good.
 	 */
 	@GameRegistry.ObjectHolder("erodia:crybtonithoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrybtonitHoe(ElementsErodia instance) {
 		super(instance, 190);
@@ -47,6 +47,6 @@ public class ItemCrybtonitHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:crybtonithoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:crybtonithoe", "inventory"));
 	}
 }

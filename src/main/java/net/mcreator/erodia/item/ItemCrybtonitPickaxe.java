@@ -22,7 +22,7 @@ public class ItemCrybtonitPickaxe extends ElementsErodia.ModElement {
 	 * This stays null until registration, which is why registerModels must run after it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:crybtonitpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrybtonitPickaxe(ElementsErodia instance) {
 		super(instance, 186);
@@ -53,6 +53,6 @@ public class ItemCrybtonitPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:crybtonitpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:crybtonitpickaxe", "inventory"));
 	}
 }

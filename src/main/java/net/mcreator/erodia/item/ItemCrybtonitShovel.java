@@ -22,7 +22,7 @@ public class ItemCrybtonitShovel extends ElementsErodia.ModElement {
 	 * This stays null until registration, which is why registerModels must run after it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:crybtonitshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrybtonitShovel(ElementsErodia instance) {
 		super(instance, 189);
@@ -53,6 +53,6 @@ public class ItemCrybtonitShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:crybtonitshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:crybtonitshovel", "inventory"));
 	}
 }

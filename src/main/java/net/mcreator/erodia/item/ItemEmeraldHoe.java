@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemEmeraldHoe extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldHoe(ElementsErodia instance) {
 		super(instance, 297);
 	}
@@ -42,6 +42,6 @@ public class ItemEmeraldHoe extends ElementsErodia.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model uses metadata 0 with the "inventory" variant, and its path must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:emeraldhoe", "inventory"));
 	}
 }

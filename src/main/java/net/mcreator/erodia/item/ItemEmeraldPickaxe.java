@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemEmeraldPickaxe extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldPickaxe(ElementsErodia instance) {
 		super(instance, 293);
 	}
@@ -44,6 +44,6 @@ public class ItemEmeraldPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:emeraldpickaxe", "inventory"));
 	}
 }

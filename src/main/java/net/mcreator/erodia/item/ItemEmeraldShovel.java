@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemEmeraldShovel extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldShovel(ElementsErodia instance) {
 		super(instance, 296);
 	}
@@ -44,6 +44,6 @@ public class ItemEmeraldShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:emeraldshovel", "inventory"));
 	}
 }

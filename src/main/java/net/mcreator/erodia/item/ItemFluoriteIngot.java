@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemFluoriteIngot extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:fluoriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFluoriteIngot(ElementsErodia instance) {
 		super(instance, 348);
@@ -30,6 +30,6 @@ public class ItemFluoriteIngot extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:fluoriteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:fluoriteingot", "inventory"));
 	}
 }

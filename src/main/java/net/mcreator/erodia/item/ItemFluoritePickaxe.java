@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemFluoritePickaxe extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:fluoritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFluoritePickaxe(ElementsErodia instance) {
 		super(instance, 351);
 	}
@@ -44,6 +44,6 @@ public class ItemFluoritePickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:fluoritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:fluoritepickaxe", "inventory"));
 	}
 }

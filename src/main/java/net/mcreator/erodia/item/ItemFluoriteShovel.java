@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemFluoriteShovel extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:fluoriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFluoriteShovel(ElementsErodia instance) {
 		super(instance, 354);
 	}
@@ -44,6 +44,6 @@ public class ItemFluoriteShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:fluoriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:fluoriteshovel", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemGreenHoe extends ElementsErodia.ModElement {
 	 * Forge fills this field once the item is registered; before that it stays null.
 	 */
 	@GameRegistry.ObjectHolder("erodia:greenhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenHoe(ElementsErodia instance) {
 		super(instance, 282);
 	}
@@ -52,6 +52,6 @@ public class ItemGreenHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:greenhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:greenhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemGreenOreGem extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:greenoregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenOreGem(ElementsErodia instance) {
 		super(instance, 27);
@@ -30,6 +30,6 @@ public class ItemGreenOreGem extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:greenoregem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:greenoregem", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemGreenShovel extends ElementsErodia.ModElement {
 	 * Forge fills this field once the item is registered; before that it stays null.
 	 */
 	@GameRegistry.ObjectHolder("erodia:greenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenShovel(ElementsErodia instance) {
 		super(instance, 281);
 	}
@@ -54,6 +54,6 @@ public class ItemGreenShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:greenshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:greenshovel", "inventory"));
 	}
 }

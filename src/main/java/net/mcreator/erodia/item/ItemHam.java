@@ -22,7 +22,7 @@ public class ItemHam extends ElementsErodia.ModElement {
 	 * Forge fills this field once "erodia:ham" is registered; it stays null before.
 	 */
 	@GameRegistry.ObjectHolder("erodia:ham")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHam(ElementsErodia instance) {
 		super(instance, 179);
 	}
@@ -35,7 +35,7 @@ public class ItemHam extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:ham", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:ham", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

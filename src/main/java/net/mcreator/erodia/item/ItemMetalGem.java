@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemMetalGem extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:metalgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMetalGem(ElementsErodia instance) {
 		super(instance, 213);
@@ -30,6 +30,6 @@ public class ItemMetalGem extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:metalgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:metalgem", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemMetalHoe extends ElementsErodia.ModElement {
 	 * Forge fills this field once the item is registered; before that it stays null.
 	 */
 	@GameRegistry.ObjectHolder("erodia:metalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMetalHoe(ElementsErodia instance) {
 		super(instance, 220);
 	}
@@ -48,6 +48,6 @@ public class ItemMetalHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:metalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:metalhoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemMetalPickaxe extends ElementsErodia.ModElement {
 	 * Forge fills this field after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("erodia:metalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMetalPickaxe(ElementsErodia instance) {
 		super(instance, 216);
 	}
@@ -54,6 +54,6 @@ public class ItemMetalPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:metalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:metalpickaxe", "inventory"));
 	}
 }

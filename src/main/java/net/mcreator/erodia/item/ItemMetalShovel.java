@@ -26,7 +26,7 @@ public class ItemMetalShovel extends ElementsErodia.ModElement {
 	 * Forge fills this field after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("erodia:metalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMetalShovel(ElementsErodia instance) {
 		super(instance, 219);
 	}
@@ -54,6 +54,6 @@ public class ItemMetalShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:metalshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:metalshovel", "inventory"));
 	}
 }

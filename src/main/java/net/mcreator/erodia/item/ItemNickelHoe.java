@@ -26,7 +26,7 @@ public class ItemNickelHoe extends ElementsErodia.ModElement {
 	 * Forge fills this field once the item is registered; before that it stays null.
 	 */
 	@GameRegistry.ObjectHolder("erodia:nickelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNickelHoe(ElementsErodia instance) {
 		super(instance, 397);
 	}
@@ -51,6 +51,6 @@ public class ItemNickelHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:nickelhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:nickelhoe", "inventory"));
 	}
 }

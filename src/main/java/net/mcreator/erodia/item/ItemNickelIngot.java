@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemNickelIngot extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:nickelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNickelIngot(ElementsErodia instance) {
 		super(instance, 390);
@@ -30,6 +30,6 @@ public class ItemNickelIngot extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:nickelingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:nickelingot", "inventory"));
 	}
 }

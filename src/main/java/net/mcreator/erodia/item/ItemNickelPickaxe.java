@@ -23,7 +23,7 @@ public class ItemNickelPickaxe extends ElementsErodia.ModElement {
 	 * registry name set below must match it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:nickelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNickelPickaxe(ElementsErodia instance) {
 		super(instance, 393);
@@ -53,6 +53,6 @@ public class ItemNickelPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:nickelpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:nickelpickaxe", "inventory"));
 	}
 }

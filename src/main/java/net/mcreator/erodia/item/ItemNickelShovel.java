@@ -23,7 +23,7 @@ public class ItemNickelShovel extends ElementsErodia.ModElement {
 	 * resolve to that name.
 	 */
 	@GameRegistry.ObjectHolder("erodia:nickelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNickelShovel(ElementsErodia instance) {
 		super(instance, 396);
@@ -52,6 +52,6 @@ public class ItemNickelShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:nickelshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:nickelshovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemRinglOreGem extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:ringloregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRinglOreGem(ElementsErodia instance) {
 		super(instance, 11);
@@ -30,6 +30,6 @@ public class ItemRinglOreGem extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:ringloregem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:ringloregem", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemRingltollsAxe extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:ringltollsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRingltollsAxe(ElementsErodia instance) {
 		super(instance, 15);
@@ -45,6 +45,6 @@ public class ItemRingltollsAxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:ringltollsaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:ringltollsaxe", "inventory"));
 	}
 }

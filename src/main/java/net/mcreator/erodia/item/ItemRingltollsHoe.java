@@ -23,7 +23,7 @@ public class ItemRingltollsHoe extends ElementsErodia.ModElement {
 	 * match it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:ringltollshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRingltollsHoe(ElementsErodia instance) {
 		super(instance, 18);
@@ -49,6 +49,6 @@ public class ItemRingltollsHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:ringltollshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:ringltollshoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemRingltollsPickaxe extends ElementsErodia.ModElement {
 	 * match it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:ringltollspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRingltollsPickaxe(ElementsErodia instance) {
 		super(instance, 14);
@@ -52,6 +52,6 @@ public class ItemRingltollsPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:ringltollspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:ringltollspickaxe", "inventory"));
 	}
 }

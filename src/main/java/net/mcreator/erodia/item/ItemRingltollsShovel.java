@@ -23,7 +23,7 @@ public class ItemRingltollsShovel extends ElementsErodia.ModElement {
 	 * match it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:ringltollsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRingltollsShovel(ElementsErodia instance) {
 		super(instance, 17);
@@ -52,6 +52,6 @@ public class ItemRingltollsShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:ringltollsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:ringltollsshovel", "inventory"));
 	}
 }

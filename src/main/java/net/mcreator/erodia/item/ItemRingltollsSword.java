@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemRingltollsSword extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:ringltollssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRingltollsSword(ElementsErodia instance) {
 		super(instance, 16);
@@ -35,6 +35,6 @@ public class ItemRingltollsSword extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:ringltollssword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:ringltollssword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemTitanGem extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:titangem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanGem(ElementsErodia instance) {
 		super(instance, 137);
@@ -30,6 +30,6 @@ public class ItemTitanGem extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:titangem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:titangem", "inventory"));
 	}
 }

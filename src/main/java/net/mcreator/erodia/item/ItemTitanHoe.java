@@ -23,7 +23,7 @@ public class ItemTitanHoe extends ElementsErodia.ModElement {
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:titanhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanHoe(ElementsErodia instance) {
 		super(instance, 144);
@@ -48,6 +48,6 @@ public class ItemTitanHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:titanhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:titanhoe", "inventory"));
 	}
 }

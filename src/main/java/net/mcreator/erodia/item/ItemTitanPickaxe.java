@@ -23,7 +23,7 @@ public class ItemTitanPickaxe extends ElementsErodia.ModElement {
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:titanpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanPickaxe(ElementsErodia instance) {
 		super(instance, 140);
@@ -52,6 +52,6 @@ public class ItemTitanPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:titanpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:titanpickaxe", "inventory"));
 	}
 }

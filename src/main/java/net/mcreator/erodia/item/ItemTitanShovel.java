@@ -23,7 +23,7 @@ public class ItemTitanShovel extends ElementsErodia.ModElement {
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("erodia:titanshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanShovel(ElementsErodia instance) {
 		super(instance, 143);
@@ -52,6 +52,6 @@ public class ItemTitanShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:titanshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:titanshovel", "inventory"));
 	}
 }

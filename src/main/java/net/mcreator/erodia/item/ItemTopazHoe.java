@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemTopazHoe extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:topazhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazHoe(ElementsErodia instance) {
 		super(instance, 376);
 	}
@@ -45,7 +45,7 @@ public class ItemTopazHoe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("erodia:topazhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemTopazIngot extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:topazingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazIngot(ElementsErodia instance) {
 		super(instance, 369);
@@ -30,6 +30,6 @@ public class ItemTopazIngot extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erodia:topazingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erodia:topazingot", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemTopazPickaxe extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:topazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazPickaxe(ElementsErodia instance) {
 		super(instance, 372);
 	}
@@ -49,7 +49,7 @@ public class ItemTopazPickaxe extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("erodia:topazpickaxe", "inventory"));
 	}
 }

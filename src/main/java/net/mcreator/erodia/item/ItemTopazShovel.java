@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsErodia.ModElement.Tag
 public class ItemTopazShovel extends ElementsErodia.ModElement {
 	@GameRegistry.ObjectHolder("erodia:topazshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazShovel(ElementsErodia instance) {
 		super(instance, 375);
 	}
@@ -49,7 +49,7 @@ public class ItemTopazShovel extends ElementsErodia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("erodia:topazshovel", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeBlueCrystelOreSmelting extends ElementsErodia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the metadata-0 ore block matches. At 2.1 experience per item, ten smelts yield 21,
 		// which is fractional per single smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockBlueCrystelOre.block, 1), new ItemStack(ItemBlueCrystelDust.block, 1), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlueCrystelOre.block, 1), new ItemStack(ItemBlueCrystelDust.item, 1), 2.1F);
 	}
 }

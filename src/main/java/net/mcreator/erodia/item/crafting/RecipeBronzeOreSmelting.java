@@ -17,6 +17,6 @@ public class RecipeBronzeOreSmelting extends ElementsErodia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has metadata 0, so only that ore variant matches. At 0.7 experience per
 		// item, ten smelts give about 7.
-		GameRegistry.addSmelting(new ItemStack(BlockBronzeOre.block, 1), new ItemStack(ItemBronzeIngot.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockBronzeOre.block, 1), new ItemStack(ItemBronzeIngot.item, 1), 0.7F);
 	}
 }

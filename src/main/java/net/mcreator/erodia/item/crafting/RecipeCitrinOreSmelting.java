@@ -17,6 +17,6 @@ public class RecipeCitrinOreSmelting extends ElementsErodia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has metadata 0, so only that ore variant matches. At 3.5 experience per
 		// item, ten smelts give 35.
-		GameRegistry.addSmelting(new ItemStack(BlockCitrinOre.block, 1), new ItemStack(ItemCitrinIngot.block, 1), 3.5F);
+		GameRegistry.addSmelting(new ItemStack(BlockCitrinOre.block, 1), new ItemStack(ItemCitrinIngot.item, 1), 3.5F);
 	}
 }

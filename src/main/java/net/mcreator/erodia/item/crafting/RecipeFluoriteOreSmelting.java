@@ -17,6 +17,6 @@ public class RecipeFluoriteOreSmelting extends ElementsErodia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has metadata 0, so only that ore variant matches. At 2.1 experience per
 		// item, ten smelts give 21.
-		GameRegistry.addSmelting(new ItemStack(BlockFluoriteOre.block, 1), new ItemStack(ItemFluoriteIngot.block, 1), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockFluoriteOre.block, 1), new ItemStack(ItemFluoriteIngot.item, 1), 2.1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeGreenOreOreSmelting extends ElementsErodia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has metadata 0, so only that ore variant matches. At 7.0 experience per
 		// item, ten smelts give 70.
-		GameRegistry.addSmelting(new ItemStack(BlockGreenOreOre.block, 1), new ItemStack(ItemGreenOreGem.block, 1), 7.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockGreenOreOre.block, 1), new ItemStack(ItemGreenOreGem.item, 1), 7.0F);
 	}
 }

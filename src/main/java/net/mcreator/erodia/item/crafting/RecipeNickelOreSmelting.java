@@ -17,6 +17,6 @@ public class RecipeNickelOreSmelting extends ElementsErodia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has metadata 0, so only that ore variant matches. At 1.4 experience per
 		// item, ten smelts give 14.
-		GameRegistry.addSmelting(new ItemStack(BlockNickelOre.block, 1), new ItemStack(ItemNickelIngot.block, 1), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockNickelOre.block, 1), new ItemStack(ItemNickelIngot.item, 1), 1.4F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTitanOreSmelting extends ElementsErodia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has metadata 0, so only that ore variant matches. At 0.7 experience per
 		// item, ten smelts give about 7.
-		GameRegistry.addSmelting(new ItemStack(BlockTitanOre.block, 1), new ItemStack(ItemTitanGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitanOre.block, 1), new ItemStack(ItemTitanGem.item, 1), 0.7F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTopazOreSmelting extends ElementsErodia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has metadata 0, so only that ore variant matches. At 1.4 experience per
 		// item, ten smelts give 14.
-		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1), new ItemStack(ItemTopazIngot.block, 1), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1), new ItemStack(ItemTopazIngot.item, 1), 1.4F);
 	}
 }
