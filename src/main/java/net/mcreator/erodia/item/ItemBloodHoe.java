@@ -34,7 +34,7 @@ public class ItemBloodHoe extends ElementsErodia.ModElement {
 				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLOODHOE", 2, 250, 6f, 0f, 14)) {
 					// Reports "hoe" as the only tool class, the same for every stack.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 2);
 						return ret.keySet();
 					}

@@ -34,7 +34,7 @@ public class ItemBloodPickaxe extends ElementsErodia.ModElement {
 				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLOODPICKAXE", 2, 250, 6f, -2f, 14)) {
 					// Only "pickaxe" is reported, whatever the stack holds.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 2);
 						return ret.keySet();
 					}

@@ -34,7 +34,7 @@ public class ItemBloodShovel extends ElementsErodia.ModElement {
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLOODSHOVEL", 2, 250, 6f, -2f, 14)) {
 					// Reports the single tool class "shovel" for every stack.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 2);
 						return ret.keySet();
 					}

@@ -35,7 +35,7 @@ public class ItemBlueHoe extends ElementsErodia.ModElement {
 		// supplier creates another material.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLUEHOE", 8, 1741, 14.0F, 0.0F, 56)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 8);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemBlueShovel extends ElementsErodia.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 8);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class ItemBronzeHoe extends ElementsErodia.ModElement {
 		// supplier creates another material.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 2, 250, 6.0F, 0.0F, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class ItemCitrinHoe extends ElementsErodia.ModElement {
 		// supplier creates another material.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CITRINHOE", 10, 2380, 16.0F, 0.0F, 70)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 10);
 				return ret.keySet();
 			}

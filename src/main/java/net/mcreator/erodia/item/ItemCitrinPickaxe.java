@@ -40,7 +40,7 @@ public class ItemCitrinPickaxe extends ElementsErodia.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}
